@@ -1731,7 +1731,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
                 Picasso.get().load(Config.ADMIN_PANEL_URL + "/" + Menu_image).placeholder(R.drawable.ic_loading).into(imageView, new Callback() {
                     @Override
                     public void onSuccess() {
-                        Palette palette = Palette.from(((BitmapDrawable) imageView.getDrawable()).getBitmap());
+                        Palette.Builder palette = Palette.from(((BitmapDrawable) imageView.getDrawable()).getBitmap());
                         palette.generate(new Palette.PaletteAsyncListener() {
                             @SuppressLint("ResourceType")
                             public void onGenerated(Palette palette) {

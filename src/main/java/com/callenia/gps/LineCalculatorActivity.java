@@ -1,0 +1,19 @@
+/*
+ * The fishing line calculator screen, started from the bottom bars' Despre item; it shows its own layout.
+ */
+package com.callenia.gps;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.zalvovan.gps.R;
+
+public class LineCalculatorActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.linecalc);
+    }
+}

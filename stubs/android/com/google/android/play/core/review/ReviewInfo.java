@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Play Core's review token.
+ */
+package com.google.android.play.core.review;
+
+public class ReviewInfo {
+}
