@@ -27,8 +27,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public class ActivityLakeList extends AppCompatActivity {
 
@@ -126,7 +129,10 @@ public class ActivityLakeList extends AppCompatActivity {
             meteo.add(menuObject.getString("meteo"));
             telefon.add(menuObject.getString("telefon"));
             google.add(menuObject.getString("google"));
-            Menu_price.add(menuObject.getDouble("price"));
+            // whole units, rounded as the home screen and the lake detail round them
+            DecimalFormat formatter = (DecimalFormat) NumberFormat.getNumberInstance(Locale.ENGLISH);
+            formatter.applyPattern("#");
+            Menu_price.add(Double.valueOf(formatter.format(menuObject.getDouble("price"))));
             Menu_image.add(menuObject.getString("menu_image"));
             Menu_Status.add(menuObject.getString("menu_status"));
             averageRating.add(menuObject.optDouble("average_rating", 0.0));
