@@ -62,7 +62,6 @@ public class ActivityLakeList extends AppCompatActivity {
         Intent iin = getIntent();
         long categoryId = iin.getLongExtra("category_id", 0);
         Category_name = iin.getStringExtra("category_name");
-        setTitle(Category_name);
         MenuAPI = Config.ADMIN_PANEL_URL + "/api/get-rec.php?accesskey=" + Utils.ACCESS_KEY + "&category_id2=" + categoryId;
         TaxCurrencyAPI = Config.ADMIN_PANEL_URL + "/api/get-tax-and-currency.php?accesskey=" + Utils.ACCESS_KEY;
 

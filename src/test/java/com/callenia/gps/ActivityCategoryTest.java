@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,7 +31,7 @@ public class ActivityCategoryTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     private static List<String> shownNames(RecyclerView list) {
@@ -48,22 +46,11 @@ public class ActivityCategoryTest {
         return names;
     }
 
-    private static void tap(RecyclerView list, int index) {
-        View row = list.getChildAt(index);
-        float x = row.getX() + row.getWidth() / 2f, y = row.getY() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            list.dispatchTouchEvent(event);
-            event.recycle();
-        }
-    }
-
     @Test
     public void categoriesLoadWithoutTheHiddenIdsAndTypingFilters() throws Exception {
         ActivityCategory activity = Robolectric.buildActivity(ActivityCategory.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> list.getAdapter() != null);
+        TestApp.waitFor(() -> list.getAdapter() != null);
         assertEquals(List.of("Acasă", "Bucuresti", "Ilfov", "Călărași"), shownNames(list));
 
         EditText search = activity.findViewById(R.id.searchx);
@@ -79,22 +66,22 @@ public class ActivityCategoryTest {
     public void aCategoryOpensItsLakesWithTheCurrencyAndALakeOpensItsDetail() throws Exception {
         ActivityCategory categories = Robolectric.buildActivity(ActivityCategory.class).setup().get();
         RecyclerView list = categories.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> list.getAdapter() != null);
+        TestApp.waitFor(() -> list.getAdapter() != null);
         ((EditText) categories.findViewById(R.id.searchx)).setText("ilfov");
         shadowOf(Looper.getMainLooper()).idle();
-        tap(list, 0);
+        TestApp.tapRow(list, 0);
         Intent lakes = shadowOf(categories).getNextStartedActivity();
         assertEquals(ActivityLakeList.class.getName(), lakes.getComponent().getClassName());
         assertEquals(2L, lakes.getLongExtra("category_id", 0));
 
         ActivityLakeList lakeList = Robolectric.buildActivity(ActivityLakeList.class, lakes).setup().get();
         RecyclerView rows = lakeList.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> rows.getChildCount() == 1);
+        TestApp.waitFor(() -> rows.getChildCount() == 1);
         assertEquals("Balta Mare\nSector 2", ((TextView) rows.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
         assertEquals("46 RON", ((TextView) rows.getChildAt(0).findViewById(R.id.txtPrice)).getText().toString());
         assertEquals("Ilfov", ActivityLakeList.Category_name);
 
-        tap(rows, 0);
+        TestApp.tapRow(rows, 0);
         Intent detail = shadowOf(lakeList).getNextStartedActivity();
         assertEquals(ActivityLakeDetail.class.getName(), detail.getComponent().getClassName());
         assertEquals(2L, detail.getLongExtra("menu_id", 0));

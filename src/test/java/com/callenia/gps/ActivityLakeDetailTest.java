@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callenia.gps.Json.JsonUtils;
 import com.callenia.gps.utilities.Utils;
-import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalvovan.gps.R;
 
@@ -50,7 +49,7 @@ public class ActivityLakeDetailTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     private static ActivityLakeDetail open(int lake) throws Exception {
@@ -59,7 +58,7 @@ public class ActivityLakeDetailTest {
                 .putExtra("facebook", l[2]).putExtra("meteo", l[3]).putExtra("telefon", l[4])
                 .putExtra("google", l[5]).putExtra("mail", "").putExtra("category_name", l[6]);
         ActivityLakeDetail activity = Robolectric.buildActivity(ActivityLakeDetail.class, intent).setup().get();
-        TestServer.waitFor(() -> activity.findViewById(R.id.prgLoading).getVisibility() == View.GONE);
+        TestApp.waitFor(() -> activity.findViewById(R.id.prgLoading).getVisibility() == View.GONE);
         return activity;
     }
 
@@ -211,10 +210,7 @@ public class ActivityLakeDetailTest {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Bucharest"));
         try {
-            ActivityLakeDetail activity = open(1);
-            ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
-            TestServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            AlertDialog dialog = weatherOf(open(1));
             View view = dialog.getWindow().getDecorView();
             assertEquals("Meteo Lacul Verde", text(view, R.id.toolbar_title));
             assertEquals("Cer senin", text(view, R.id.weather_description_text_view));
@@ -233,11 +229,7 @@ public class ActivityLakeDetailTest {
             assertFalse(dialog.isShowing());
 
             // no meteo station: the category's city is asked for instead
-            ActivityLakeDetail second = open(2);
-            ShadowAlertDialog.reset();
-            ((BottomNavigationView) second.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
-            TestServer.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            View rain = ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView();
+            View rain = weatherOf(open(2)).getWindow().getDecorView();
             assertEquals("Ploaie ușoară", text(rain, R.id.weather_description_text_view));
             assertEquals("Nord", text(rain, R.id.winddirection));
 
@@ -245,28 +237,35 @@ public class ActivityLakeDetailTest {
             ShadowAlertDialog.reset();
             ((BottomNavigationView) unknown.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
             String error = "An error occurred while retrieving the weather information. Please try again later.";
-            TestServer.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+            TestApp.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
         } finally {
             TimeZone.setDefault(zone);
         }
     }
 
+    private static AlertDialog weatherOf(ActivityLakeDetail activity) throws Exception {
+        ShadowAlertDialog.reset();
+        ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
+        TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     @Test
     public void reviewsShowAndAPostedReviewIsStoredAndListedButABlockedWordIsNot() throws Exception {
         ActivityLakeDetail first = open(1);
         RecyclerView list = first.findViewById(R.id.rvReviews);
-        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("4.5", text(first, R.id.avgRatingTextView));
         assertEquals(4.5f, ((RatingBar) first.findViewById(R.id.avgRatingBar)).getRating(), 0.01f);
 
         ActivityLakeDetail activity = open(4);
         RecyclerView reviews = activity.findViewById(R.id.rvReviews);
-        TestServer.waitFor(() -> "0.0".equals(text(activity, R.id.avgRatingTextView)));
+        TestApp.waitFor(() -> "0.0".equals(text(activity, R.id.avgRatingTextView)));
         assertEquals(0, reviews.getAdapter().getItemCount());
 
         post(activity, "Ion", 4, "Pesti multi si ponton bun");
-        TestServer.waitFor(() -> reviews.getAdapter().getItemCount() == 1);
+        TestApp.waitFor(() -> reviews.getAdapter().getItemCount() == 1);
         assertEquals("4.0", text(activity, R.id.avgRatingTextView));
         assertEquals("Recenzia a fost postată cu succes!", ShadowToast.getTextOfLatestToast());
         reviews.measure(0, 0);
@@ -294,24 +293,9 @@ public class ActivityLakeDetailTest {
     public void reviewHintShowsOnTheFirstOpenOnly() throws Exception {
         ActivityLakeDetail first = open(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(findTapTarget(first.getWindow().getDecorView()));
+        assertNotNull(TestApp.findTapTarget(first.getWindow().getDecorView()));
         ActivityLakeDetail second = open(1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(findTapTarget(second.getWindow().getDecorView()));
-    }
-
-    private static TapTargetView findTapTarget(View view) {
-        if (view instanceof TapTargetView) {
-            return (TapTargetView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TapTargetView found = findTapTarget(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNull(TestApp.findTapTarget(second.getWindow().getDecorView()));
     }
 }

@@ -35,14 +35,14 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
-        TestServer.start();
+        TestApp.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         View alert = activity.findViewById(R.id.txtAlert);
         ViewGroup cards = activity.findViewById(R.id.cardStack);
-        TestServer.waitFor(() -> cards.getChildCount() > 0 || alert.getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> cards.getChildCount() > 0 || alert.getVisibility() == View.VISIBLE);
 
         View root = activity.getWindow().getDecorView();
         System.out.println("Started " + launcher.getSimpleName() + " against " + com.callenia.gps.Config.ADMIN_PANEL_URL + "; on screen:");

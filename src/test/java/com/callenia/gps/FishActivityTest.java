@@ -10,10 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -21,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callenia.gps.utilities.AdsManager;
 import com.callenia.gps.utilities.Utils;
-import com.getkeepsafe.taptargetview.TapTargetView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zalvovan.gps.R;
 
@@ -40,25 +37,18 @@ public class FishActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        TestApp.start();
     }
 
     private FishActivity openWithCards() throws Exception {
         FishActivity activity = Robolectric.buildActivity(FishActivity.class).setup().get();
         RecyclerView stack = activity.findViewById(R.id.cardStack);
-        TestServer.waitFor(() -> stack.getChildCount() > 0);
+        TestApp.waitFor(() -> stack.getChildCount() > 0);
         return activity;
     }
 
     private static View topCard(RecyclerView stack) {
         return stack.getChildAt(stack.getChildCount() - 1);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
     }
 
     @Test
@@ -95,15 +85,15 @@ public class FishActivityTest {
         FishActivity.clearData();
         com.callenia.gps.Config.ADMIN_PANEL_URL = "http://127.0.0.1:1";
         FishActivity offline = Robolectric.buildActivity(FishActivity.class).setup().get();
-        TestServer.waitFor(() -> offline.findViewById(R.id.txtAlert).getVisibility() == View.VISIBLE);
+        TestApp.waitFor(() -> offline.findViewById(R.id.txtAlert).getVisibility() == View.VISIBLE);
         assertEquals(0, ((RecyclerView) offline.findViewById(R.id.cardStack)).getChildCount());
 
-        TestServer.start();
+        TestApp.start();
         FishActivity.Currency = "RON";
         Utils.ACCESS_KEY = "wrong";
         try {
             FishActivity refused = Robolectric.buildActivity(FishActivity.class).setup().get();
-            TestServer.waitFor(() -> refused.findViewById(R.id.txtAlert).getVisibility() == View.VISIBLE);
+            TestApp.waitFor(() -> refused.findViewById(R.id.txtAlert).getVisibility() == View.VISIBLE);
             assertTrue(FishActivity.Menu_ID.isEmpty());
         } finally {
             Utils.ACCESS_KEY = "carpgps-access-key";
@@ -115,8 +105,8 @@ public class FishActivityTest {
         FishActivity activity = openWithCards();
         RecyclerView stack = activity.findViewById(R.id.cardStack);
         float x = stack.getWidth() / 2f, y = stack.getHeight() / 2f;
-        touch(stack, MotionEvent.ACTION_DOWN, x, y);
-        touch(stack, MotionEvent.ACTION_UP, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_UP, x, y);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -136,17 +126,17 @@ public class FishActivityTest {
         FishActivity activity = openWithCards();
         RecyclerView stack = activity.findViewById(R.id.cardStack);
         float x = stack.getWidth() / 2f, y = stack.getHeight() / 2f;
-        touch(stack, MotionEvent.ACTION_DOWN, x, y);
-        touch(stack, MotionEvent.ACTION_UP, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_UP, x, y);
         assertSelectedDot(activity, R.id.dot2);
 
-        touch(stack, MotionEvent.ACTION_DOWN, x, y);
-        touch(stack, MotionEvent.ACTION_MOVE, x + stack.getWidth() / 2f, y);
-        touch(stack, MotionEvent.ACTION_UP, x + stack.getWidth() / 2f, y);
+        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_MOVE, x + stack.getWidth() / 2f, y);
+        TestApp.touch(stack, MotionEvent.ACTION_UP, x + stack.getWidth() / 2f, y);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Balta Mare\nSector 2", ((TextView) topCard(stack).findViewById(R.id.txtName)).getText().toString());
 
-        touch(stack, MotionEvent.ACTION_DOWN, x, y);
+        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
         assertSelectedDot(activity, R.id.dot3);
     }
 
@@ -161,26 +151,11 @@ public class FishActivityTest {
     public void tutorialShowsOnTheFirstLaunchOnly() {
         FishActivity first = Robolectric.buildActivity(FishActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(findTapTarget(first.getWindow().getDecorView()));
+        assertNotNull(TestApp.findTapTarget(first.getWindow().getDecorView()));
 
         FishActivity second = Robolectric.buildActivity(FishActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(findTapTarget(second.getWindow().getDecorView()));
-    }
-
-    private static TapTargetView findTapTarget(View view) {
-        if (view instanceof TapTargetView) {
-            return (TapTargetView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TapTargetView found = findTapTarget(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        assertNull(TestApp.findTapTarget(second.getWindow().getDecorView()));
     }
 
     @Test
@@ -210,7 +185,7 @@ public class FishActivityTest {
         FishActivity activity = Robolectric.buildActivity(FishActivity.class).setup().get();
         View container = activity.findViewById(R.id.fragment_container);
         RecyclerView list = container.findViewById(R.id.recycler_view);
-        TestServer.waitFor(() -> list.getChildCount() == 2);
+        TestApp.waitFor(() -> list.getChildCount() == 2);
         assertEquals("Lacul Verde", ((TextView) list.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
         assertEquals("Lacul Ascuns", ((TextView) list.getChildAt(1).findViewById(R.id.txtName)).getText().toString());
         assertEquals("60 RON", ((TextView) list.getChildAt(0).findViewById(R.id.txtPrice)).getText().toString());

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,15 +31,8 @@ public class MeditationScreensTest {
         Meditatie activity = Robolectric.buildActivity(Meditatie.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView cards = activity.findViewById(R.id.recycler_view);
-        View card = cards.getChildAt(0);
-        assertEquals("Frecvențe Zen", ((TextView) card.findViewById(R.id.card_title)).getText().toString());
-        float x = card.getX() + card.getWidth() / 2f, y = card.getY() + card.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-            cards.dispatchTouchEvent(event);
-            event.recycle();
-        }
+        assertEquals("Frecvențe Zen", ((TextView) cards.getChildAt(0).findViewById(R.id.card_title)).getText().toString());
+        TestApp.tapRow(cards, 0);
         assertEquals(ActivityFrecventa.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
