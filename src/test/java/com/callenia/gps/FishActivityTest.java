@@ -80,8 +80,9 @@ public class FishActivityTest {
     }
 
     @Test
-    public void unreachableServerOrRefusedKeyShowsTheAlert() throws Exception {
-        FishActivity.Currency = null;
+    public void unreachableServerOrAnAnswerWithoutCurrencyShowsTheAlert() throws Exception {
+        // a currency from an earlier load: only the failed connection stops the cards
+        FishActivity.Currency = "RON";
         FishActivity.clearData();
         com.callenia.gps.Config.ADMIN_PANEL_URL = "http://127.0.0.1:1";
         FishActivity offline = Robolectric.buildActivity(FishActivity.class).setup().get();
@@ -89,11 +90,12 @@ public class FishActivityTest {
         assertEquals(0, ((RecyclerView) offline.findViewById(R.id.cardStack)).getChildCount());
 
         TestApp.start();
-        FishActivity.Currency = "RON";
+        FishActivity.Currency = null;
         Utils.ACCESS_KEY = "wrong";
         try {
             FishActivity refused = Robolectric.buildActivity(FishActivity.class).setup().get();
             TestApp.waitFor(() -> refused.findViewById(R.id.txtAlert).getVisibility() == View.VISIBLE);
+            assertNull(FishActivity.Currency);
             assertTrue(FishActivity.Menu_ID.isEmpty());
         } finally {
             Utils.ACCESS_KEY = "carpgps-access-key";
