@@ -106,9 +106,7 @@ public class FishActivityTest {
     public void tappedCardOpensItsLakeDetail() throws Exception {
         FishActivity activity = openWithCards();
         RecyclerView stack = activity.findViewById(R.id.cardStack);
-        float x = stack.getWidth() / 2f, y = stack.getHeight() / 2f;
-        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
-        TestApp.touch(stack, MotionEvent.ACTION_UP, x, y);
+        TestApp.tapRow(stack, stack.getChildCount() - 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         Intent detail = shadowOf(activity).getNextStartedActivity();
@@ -127,11 +125,10 @@ public class FishActivityTest {
     public void dotsFollowTheCardUnderTheFingerAfterASwipe() throws Exception {
         FishActivity activity = openWithCards();
         RecyclerView stack = activity.findViewById(R.id.cardStack);
-        float x = stack.getWidth() / 2f, y = stack.getHeight() / 2f;
-        TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
-        TestApp.touch(stack, MotionEvent.ACTION_UP, x, y);
+        TestApp.tapRow(stack, stack.getChildCount() - 1);
         assertSelectedDot(activity, R.id.dot2);
 
+        float x = stack.getWidth() / 2f, y = stack.getHeight() / 2f;
         TestApp.touch(stack, MotionEvent.ACTION_DOWN, x, y);
         TestApp.touch(stack, MotionEvent.ACTION_MOVE, x + stack.getWidth() / 2f, y);
         TestApp.touch(stack, MotionEvent.ACTION_UP, x + stack.getWidth() / 2f, y);

@@ -85,9 +85,7 @@ public class StubServer {
         for (String key : new String[]{"tax", "currency"}) {
             JsonObject value = new JsonObject();
             value.addProperty("Value", data.get(key).getAsString());
-            JsonObject entry = new JsonObject();
-            entry.add("tax_n_currency", value);
-            list.add(entry);
+            list.add(entry("tax_n_currency", value));
         }
         return wrap(list);
     }
@@ -95,9 +93,7 @@ public class StubServer {
     private JsonObject categories() {
         JsonArray list = new JsonArray();
         for (JsonElement category : data.getAsJsonArray("categories")) {
-            JsonObject entry = new JsonObject();
-            entry.add("category", category);
-            list.add(entry);
+            list.add(entry("category", category));
         }
         return wrap(list);
     }
@@ -109,15 +105,10 @@ public class StubServer {
             if (!lake.getAsJsonArray("categories").contains(new JsonPrimitive(categoryId))) {
                 continue;
             }
-            JsonObject menu = new JsonObject();
-            for (String key : new String[]{"menu_id", "menu_name", "facebook", "mail", "meteo", "telefon", "google",
-                    "price", "menu_image", "menu_status"}) {
-                menu.add(key, lake.get(key));
-            }
+            JsonObject menu = pick(lake, "menu_id", "menu_name", "facebook", "mail", "meteo", "telefon", "google",
+                    "price", "menu_image", "menu_status");
             menu.addProperty("average_rating", averageRating(lake.get("menu_id").getAsLong()));
-            JsonObject entry = new JsonObject();
-            entry.add("menu", menu);
-            list.add(entry);
+            list.add(entry("menu", menu));
         }
         return wrap(list);
     }
@@ -127,14 +118,8 @@ public class StubServer {
         for (JsonElement element : data.getAsJsonArray("lakes")) {
             JsonObject lake = element.getAsJsonObject();
             if (lake.get("menu_id").getAsLong() == menuId) {
-                JsonObject detail = new JsonObject();
-                for (String key : new String[]{"menu_image", "menu_name", "price", "mail", "menu_status",
-                        "menu_description", "serve_for"}) {
-                    detail.add(key, lake.get(key));
-                }
-                JsonObject entry = new JsonObject();
-                entry.add("menu_detail", detail);
-                list.add(entry);
+                list.add(entry("menu_detail", pick(lake, "menu_image", "menu_name", "price", "mail", "menu_status",
+                        "menu_description", "serve_for")));
             }
         }
         return wrap(list);
@@ -245,6 +230,21 @@ public class StubServer {
         JsonObject notFound = error("city not found");
         notFound.addProperty("cod", "404");
         send(exchange, 404, notFound);
+    }
+
+    /** One element of a list: {name: value}. */
+    private static JsonObject entry(String name, JsonElement value) {
+        JsonObject entry = new JsonObject();
+        entry.add(name, value);
+        return entry;
+    }
+
+    private static JsonObject pick(JsonObject from, String... keys) {
+        JsonObject picked = new JsonObject();
+        for (String key : keys) {
+            picked.add(key, from.get(key));
+        }
+        return picked;
     }
 
     private static JsonObject wrap(JsonArray list) {
