@@ -35,7 +35,7 @@ import java.util.Locale;
 
 public class ActivityLakeList extends AppCompatActivity {
 
-    public static String Category_name;
+    public static String Category_name = "";
     public static String Currency;
     public static ArrayList<Long> Menu_ID = new ArrayList<Long>();
     public static ArrayList<String> Menu_name = new ArrayList<String>();

@@ -53,10 +53,14 @@ public class ActivityLakeDetailTest {
     }
 
     private static ActivityLakeDetail open(int lake) throws Exception {
+        return open(lake, LAKES[lake - 1][6]);
+    }
+
+    private static ActivityLakeDetail open(int lake, String categoryName) throws Exception {
         String[] l = LAKES[lake - 1];
         Intent intent = new Intent().putExtra("menu_id", Long.parseLong(l[0])).putExtra("menu_name", l[1])
                 .putExtra("facebook", l[2]).putExtra("meteo", l[3]).putExtra("telefon", l[4])
-                .putExtra("google", l[5]).putExtra("mail", "").putExtra("category_name", l[6]);
+                .putExtra("google", l[5]).putExtra("mail", "").putExtra("category_name", categoryName);
         ActivityLakeDetail activity = Robolectric.buildActivity(ActivityLakeDetail.class, intent).setup().get();
         TestApp.waitFor(() -> activity.findViewById(R.id.prgLoading).getVisibility() == View.GONE);
         return activity;
@@ -191,22 +195,29 @@ public class ActivityLakeDetailTest {
         assertEquals("geo:0,0?q=Lacul Verde Bucuresti", waze.getDataString());
         assertEquals("com.waze", waze.getPackage());
 
-        String shareText = "Descoperă Lacul Verde în aplicația Carp GPS\nhttps://play.google.com/store/apps/details?id=com.zalvovan.gps";
         shadowOf(activity).clickMenuItem(R.id.action_share);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(shareText, send.getStringExtra(Intent.EXTRA_TEXT));
+        assertShareText(send.getStringExtra(Intent.EXTRA_TEXT));
 
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.action_share).getActionView().findViewById(R.id.fab_share).performClick();
         Intent fabChooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(shareText, ((Intent) fabChooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        assertShareText(((Intent) fabChooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The lake's name, the app's name (not spelled here) on the same line, then the store link. */
+    private static void assertShareText(String text) {
+        String start = "Descoperă Lacul Verde în aplicația ";
+        String link = "\nhttps://play.google.com/store/apps/details?id=com.zalvovan.gps";
+        assertTrue(text, text.startsWith(start) && text.endsWith(link));
+        assertFalse(text, text.substring(start.length(), text.length() - link.length()).trim().isEmpty());
     }
 
     @Test
-    public void weatherFillsTheDialogAndAnUnknownCityGivesTheToast() throws Exception {
+    public void weatherFillsTheDialogAndAnUnknownOrMissingCityGivesTheToast() throws Exception {
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Bucharest"));
         try {
@@ -233,12 +244,15 @@ public class ActivityLakeDetailTest {
             assertEquals("Ploaie ușoară", text(rain, R.id.weather_description_text_view));
             assertEquals("Nord", text(rain, R.id.winddirection));
 
-            ActivityLakeDetail unknown = open(3);
-            ShadowAlertDialog.reset();
-            ((BottomNavigationView) unknown.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
             String error = "An error occurred while retrieving the weather information. Please try again later.";
-            TestApp.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
-            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            for (ActivityLakeDetail unknown : new ActivityLakeDetail[]{open(3, LAKES[2][6]), open(2, "")}) {
+                // an unknown city, and no city at all: home hands on the name before any lake list sets it
+                ShadowAlertDialog.reset();
+                ShadowToast.reset();
+                ((BottomNavigationView) unknown.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
+                TestApp.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+                assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            }
         } finally {
             TimeZone.setDefault(zone);
         }

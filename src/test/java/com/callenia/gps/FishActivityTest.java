@@ -98,7 +98,7 @@ public class FishActivityTest {
             assertNull(FishActivity.Currency);
             assertTrue(FishActivity.Menu_ID.isEmpty());
         } finally {
-            Utils.ACCESS_KEY = "carpgps-access-key";
+            Utils.ACCESS_KEY = "panel-access-key";
         }
     }
 

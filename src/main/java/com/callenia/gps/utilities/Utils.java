@@ -6,5 +6,5 @@ package com.callenia.gps.utilities;
 public class Utils {
 
     // access key sent with every admin panel request; it must match the panel's own key
-    public static String ACCESS_KEY = "carpgps-access-key";
+    public static String ACCESS_KEY = "panel-access-key";
 }
