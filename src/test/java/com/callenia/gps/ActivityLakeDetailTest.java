@@ -247,9 +247,8 @@ public class ActivityLakeDetailTest {
             String error = "An error occurred while retrieving the weather information. Please try again later.";
             for (ActivityLakeDetail unknown : new ActivityLakeDetail[]{open(3, LAKES[2][6]), open(2, "")}) {
                 // an unknown city, and no city at all: home hands on the name before any lake list sets it
-                ShadowAlertDialog.reset();
                 ShadowToast.reset();
-                ((BottomNavigationView) unknown.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
+                tapWeather(unknown);
                 TestApp.waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
                 assertNull(ShadowAlertDialog.getLatestAlertDialog());
             }
@@ -258,9 +257,13 @@ public class ActivityLakeDetailTest {
         }
     }
 
-    private static AlertDialog weatherOf(ActivityLakeDetail activity) throws Exception {
+    private static void tapWeather(ActivityLakeDetail activity) {
         ShadowAlertDialog.reset();
         ((BottomNavigationView) activity.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.menu_meteo);
+    }
+
+    private static AlertDialog weatherOf(ActivityLakeDetail activity) throws Exception {
+        tapWeather(activity);
         TestApp.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         return ShadowAlertDialog.getLatestAlertDialog();
     }
