@@ -55,10 +55,7 @@ public class ActivityCategory extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, new FishActivity.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                // The rows are those of the filtered list, or of all categories when it is empty.
-                List<ItemCategory> shown = adapterCategory.getFilteredCategoryList().isEmpty()
-                        ? arrayItemCategory : adapterCategory.getFilteredCategoryList();
-                ItemCategory category = shown.get(position);
+                ItemCategory category = adapterCategory.getFilteredCategoryList().get(position);
                 Intent intent = new Intent(ActivityCategory.this, ActivityLakeList.class);
                 intent.putExtra("category_id", Long.parseLong(category.getCategoryId()));
                 intent.putExtra("category_name", category.getCategoryName());

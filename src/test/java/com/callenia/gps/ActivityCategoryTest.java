@@ -57,7 +57,7 @@ public class ActivityCategoryTest {
         search.setText("IL");
         assertEquals(List.of("Ilfov"), shownNames(list));
         search.setText("nimic");
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(0, list.getAdapter().getItemCount());
         search.setText("");
         assertEquals(4, shownNames(list).size());
     }

@@ -2,8 +2,7 @@
  * Shows categories in a RecyclerView with a text filter on the name, and hides two fixed category
  * IDs. The constructor copies the input into a master list and a filtered list, and filter
  * rebuilds the filtered list from the master and redraws. Binding and counting read the filtered
- * list but fall back to the master whenever the filtered list is empty, so a filter that matches
- * nothing shows every category.
+ * list, so a filter that matches nothing shows no category.
  */
 package com.callenia.gps.adapters;
 
@@ -81,13 +80,9 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         ItemCategory itempos;
-        // Mirrors getItemCount: an empty filtered list means the row comes from the master list,
-        // so position is always checked against the same list that sized the view.
-        if (filteredCategoryList.isEmpty()) {
-            itempos=arrayItemCategory.get(position);
-        } else {
-            itempos=filteredCategoryList.get(position);
-        }
+        // Mirrors getItemCount, so position is always checked against the same list that sized
+        // the view.
+        itempos=filteredCategoryList.get(position);
 
 
 
@@ -125,11 +120,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
 
     @Override
     public int getItemCount() {
-        if (filteredCategoryList != null && !filteredCategoryList.isEmpty()) {
-            return filteredCategoryList.size();
-        } else {
-            return arrayItemCategory.size();
-        }
+        return filteredCategoryList.size();
     }
 
     public List<ItemCategory> getFilteredCategoryList() {
@@ -139,8 +130,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
     // Setter method to update category list
     public void setCategoryList(List<ItemCategory> arrayItemCategory) {
         // Keeps the caller's list by reference and changes neither the filtered list nor the
-        // display. The new data shows on the next filter call, or on the fallback path when the
-        // filtered list is empty.
+        // display. The new data shows on the next filter call.
         this.arrayItemCategory = arrayItemCategory;
     }
 
