@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.callenia.gps.adapters.adapterMain;
 import com.callenia.gps.utilities.AdsManager;
 import com.callenia.gps.utilities.Utils;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -188,6 +189,14 @@ public class FishActivityTest {
         assertEquals("Lacul Verde", ((TextView) list.getChildAt(0).findViewById(R.id.txtName)).getText().toString());
         assertEquals("Lacul Ascuns", ((TextView) list.getChildAt(1).findViewById(R.id.txtName)).getText().toString());
         assertEquals("60 RON", ((TextView) list.getChildAt(0).findViewById(R.id.txtPrice)).getText().toString());
+
+        // a row that showed stars and is bound again to a lake without a rating entry shows none
+        adapterMain.ViewHolder row = (adapterMain.ViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        RatingBar stars = row.itemView.findViewById(R.id.reviewRatingBarr);
+        assertEquals(4.5f, stars.getRating(), 0.01f);
+        MainFragmentActivity.averageRating.remove(1);
+        ((adapterMain) list.getAdapter()).onBindViewHolder(row, 1);
+        assertEquals(0f, stars.getRating(), 0.01f);
     }
 
     @Test

@@ -90,9 +90,11 @@ public class adapterMain extends RecyclerView.Adapter<adapterMain.ViewHolder> {
             }
 
             // There can be fewer ratings than items, so the bar is set only when an entry exists
-            // at this position. Otherwise it keeps whatever the recycled holder last showed.
+            // at this position. Otherwise it is emptied, so a recycled holder drops its last stars.
             if(MainFragmentActivity.averageRating.size() > position) {
                 holder.reviewRatingBar.setRating(MainFragmentActivity.averageRating.get(position).floatValue());
+            } else {
+                holder.reviewRatingBar.setRating(0);
             }
 
 

@@ -106,9 +106,11 @@ public class adapterMenu extends RecyclerView.Adapter<adapterMenu.ViewHolder> {
             }
 
         // Guards against a ratings list shorter than the item list. Without an entry, the bar is
-        // left unchanged.
+        // emptied.
         if(ActivityLakeList.averageRating.size() > position) {
             holder.reviewRatingBar.setRating(ActivityLakeList.averageRating.get(position).floatValue());
+        } else {
+            holder.reviewRatingBar.setRating(0);
         }
 
         }

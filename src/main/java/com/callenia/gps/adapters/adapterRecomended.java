@@ -90,9 +90,11 @@ public class adapterRecomended extends RecyclerView.Adapter<adapterRecomended.Vi
         }
 
         // Ratings are looked up with the wrapped index, not the raw position, and only when that
-        // many ratings exist.
+        // many ratings exist; otherwise the bar is emptied.
         if(FishActivity.averageRating.size() > index) {
             holder.reviewRatingBar.setRating(FishActivity.averageRating.get(index).floatValue());
+        } else {
+            holder.reviewRatingBar.setRating(0);
         }
         }
 
