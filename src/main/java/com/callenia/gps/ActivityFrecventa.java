@@ -73,7 +73,7 @@ public class ActivityFrecventa extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(this, R.color.teal_0001));
         // This first player has no data source; on the first click it is not playing, so
-        // handlePlayButtonClick drops it and creates a prepared one.
+        // handlePlayButtonClick releases it and creates a prepared one.
         mediaPlayer = new MediaPlayer();
         playButton1 = findViewById(R.id.id_of_your_play_button_1);
         playButton2 = findViewById(R.id.pb2);
@@ -223,14 +223,16 @@ public class ActivityFrecventa extends AppCompatActivity {
     }
     /**
      * Toggles or switches playback. If the clicked button is the one playing, the track is paused
-     * and its play icon restored. If another track is playing, it is stopped, released and its
-     * button reset with the stored play icon. Otherwise a player is created for resourceId,
-     * started, and the clicked button becomes current with its icons remembered.
+     * and its play icon restored; clicked again, it resumes where it stopped. If another track is
+     * playing, it is stopped, released and its button reset with the stored play icon. Otherwise a
+     * player is created for resourceId, started, and the clicked button becomes current with its
+     * icons remembered; when the track ends, its play icon comes back.
      */
     private void handlePlayButtonClick(int resourceId, ImageView button, final int playIconResId, final int pauseIconResId) {
         if (mediaPlayer != null) {
-            // Stopping and restoring icons happens only while something is playing; a paused or
-            // idle player skips straight to being replaced.
+            // Stopping and restoring icons happens only while something is playing; the current
+            // button's paused or finished player is resumed, any other player is released and
+            // replaced.
             if (mediaPlayer.isPlaying()) {
                 if (currentPlayingButton == button) {
                     // Dacă butonul apăsat este același cu butonul care redă deja, pauzăm
@@ -240,16 +242,23 @@ public class ActivityFrecventa extends AppCompatActivity {
                 }
                 // Oprim redarea actuală și resetăm media player-ul
                 mediaPlayer.stop();
-                mediaPlayer.release();
                 if (currentPlayingButton != null) {
                     currentPlayingButton.setImageResource(currentPlayIconResId); // Setează iconița de play pentru butonul anterior
                 }
+            } else if (currentPlayingButton == button) {
+                // Piesa pusă pe pauză (sau ajunsă la final) este reluată, nu înlocuită
+                mediaPlayer.start();
+                button.setImageResource(pauseIconResId);
+                return;
             }
+            mediaPlayer.release(); // Eliberăm și playerul oprit, pus pe pauză sau cel inițial
             mediaPlayer = null; // Resetează referința la mediaPlayer după oprire
         }
 
         // Inițializăm și pornim redarea pentru noul audio
         mediaPlayer = MediaPlayer.create(this, resourceId);
+        // La finalul piesei butonul revine la iconița de play
+        mediaPlayer.setOnCompletionListener(mp -> button.setImageResource(playIconResId));
         mediaPlayer.start();
         button.setImageResource(pauseIconResId); // Setează iconița de pause pentru butonul curent
         currentPlayingButton = button; // Setează butonul curent ca fiind cel care redă

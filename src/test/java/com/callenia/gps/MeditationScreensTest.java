@@ -2,6 +2,7 @@ package com.callenia.gps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeditationScreensTest {
@@ -46,16 +49,26 @@ public class MeditationScreensTest {
         ActivityFrecventa activity = Robolectric.buildActivity(ActivityFrecventa.class).setup().get();
         ImageView first = activity.findViewById(R.id.id_of_your_play_button_1);
         ImageView second = activity.findViewById(R.id.pb2);
+        MediaPlayer initial = ReflectionHelpers.getField(activity, "mediaPlayer");
 
         first.performClick();
         MediaPlayer player = ReflectionHelpers.getField(activity, "mediaPlayer");
         assertTrue(player.isPlaying());
         assertEquals(R.raw.pozitivitate, shadowOf(player).getSourceResId());
         assertEquals(R.drawable.pause_button_icon, icon(first));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(initial).getState());
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         first.performClick();
         assertFalse(player.isPlaying());
         assertEquals(R.drawable.ic_play, icon(first));
+
+        // a second tap resumes the paused track where it stopped
+        first.performClick();
+        assertSame(player, ReflectionHelpers.getField(activity, "mediaPlayer"));
+        assertTrue(player.isPlaying());
+        assertEquals(400, player.getCurrentPosition(), 50);
+        assertEquals(R.drawable.pause_button_icon, icon(first));
 
         first.performClick();
         second.performClick();
@@ -64,6 +77,12 @@ public class MeditationScreensTest {
         assertEquals(R.raw.echilibru, shadowOf(switched).getSourceResId());
         assertEquals(R.drawable.pause_blue, icon(second));
         assertEquals(R.drawable.ic_play, icon(first));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        // a track that plays to its end gets its play icon back
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertFalse(switched.isPlaying());
+        assertEquals(R.drawable.ic_play_blue, icon(second));
     }
 
     @Test
