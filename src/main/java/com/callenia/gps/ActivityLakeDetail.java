@@ -156,8 +156,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
     ProgressBar progressBar;
     CoordinatorLayout coordinatorLayout;
     /**
-     * IOConnect is set to 1 when the detail download hits an IOException, which makes
-     * onPostExecute show the alert instead of the content. serve_for holds the catch limit in
+     * IOConnect is set to 1 when the detail download hits an IOException or an unreadable answer,
+     * which makes onPostExecute show the alert instead of the content. serve_for holds the catch limit in
      * kilograms shown in txtPeople.
      */
     int IOConnect = 0,serve_for;
@@ -379,7 +379,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
 
                     // No units parameter is sent, so the service reports temperatures in Kelvin,
                     // which is why they are converted below.
-                    String urlWeather = "http://api.openweathermap.org/data/2.5/weather?q=" + sCity + "&appid=YOUR_OPENWEATHERMAP_API_KEY";
+                    String urlWeather = "http://api.openweathermap.org/data/2.5/weather?q=" + Uri.encode(sCity) + "&appid=YOUR_OPENWEATHERMAP_API_KEY";
 
 // Create an AlertDialog Builder
                     AlertDialog.Builder builder = new AlertDialog.Builder(ActivityLakeDetail.this, android.R.style.Theme_Material_Light_NoActionBar_Fullscreen);
@@ -483,14 +483,14 @@ public class ActivityLakeDetail extends AppCompatActivity {
                                 double tmaxCelsius = tmaxKelvin - 273.15;
                                 double feelsCelsius = feelsKelvin - 273.15;
                                 // Values are rounded to whole degrees with "%.0f" in the device
-                                // locale, e.g. 14.6 becomes "15". A value equal to zero is written
-                                // as "0" directly.
-                                String tmax = tmaxCelsius == -0.0 ? "0" : String.format(Locale.getDefault(), "%.0f", tmaxCelsius);
-                                String feelslike = feelsCelsius == -0.0 ? "0" : String.format(Locale.getDefault(), "%.0f", feelsCelsius);
-                                String tmin = tminCelsius == -0.0 ? "0" : String.format(Locale.getDefault(), "%.0f", tminCelsius);
+                                // locale, e.g. 14.6 becomes "15". A value that rounds to zero is
+                                // written as "0" directly, so -0.3 does not show as "-0".
+                                String tmax = Math.abs(tmaxCelsius) < 0.5 ? "0" : String.format(Locale.getDefault(), "%.0f", tmaxCelsius);
+                                String feelslike = Math.abs(feelsCelsius) < 0.5 ? "0" : String.format(Locale.getDefault(), "%.0f", feelsCelsius);
+                                String tmin = Math.abs(tminCelsius) < 0.5 ? "0" : String.format(Locale.getDefault(), "%.0f", tminCelsius);
 
 
-                                String temperature = tempCelsius == -0.0 ? "0" : String.format(Locale.getDefault(), "%.0f", tempCelsius);
+                                String temperature = Math.abs(tempCelsius) < 0.5 ? "0" : String.format(Locale.getDefault(), "%.0f", tempCelsius);
 
                                 long tsTemp = jsonResponse.getJSONObject("sys").getLong("sunrise");
                                 // The service gives Unix seconds, and multiplying by 1000 gives
@@ -609,8 +609,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
                                 visibilityTextView.setText(visibility +  "Km");
 
                                 // The dialog is built and shown only after every field has parsed,
-                                // so a malformed response shows nothing rather than a half-filled
-                                // dialog.
+                                // so a malformed response gets the error toast rather than a
+                                // half-filled dialog.
                                 builder.setCancelable(true);
 
                                 // Create the AlertDialog
@@ -628,9 +628,10 @@ public class ActivityLakeDetail extends AppCompatActivity {
                                 });
 
                             } catch (JSONException e) {
-                                // Parse failures are only logged; the user gets no message in this
-                                // case.
+                                // Parse failures are logged and get the same toast as a failed
+                                // request.
                                 e.printStackTrace();
+                                Toast.makeText(ActivityLakeDetail.this, "An error occurred while retrieving the weather information. Please try again later.", Toast.LENGTH_SHORT).show();
                             }
 
                             // Hide the progress bar after response is received
@@ -1069,8 +1070,9 @@ public class ActivityLakeDetail extends AppCompatActivity {
         txtAlert = findViewById(R.id.txtAlert);
         txtore = findViewById(R.id.txtore);
         // Recreated on every onCreate and stored statically, so code reading
-        // ActivityLakeDetail.dbhelper gets the latest instance.
-        dbhelper = new DBHelper(this);
+        // ActivityLakeDetail.dbhelper gets the latest instance; it holds the application context,
+        // so it keeps no closed screen alive.
+        dbhelper = new DBHelper(getApplicationContext());
 
 
         // get values
@@ -1646,8 +1648,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
                 JSONObject jsonChildNode = mainNode.getJSONObject(i);
                 // get menu detail object
                 jsonChildNode = jsonChildNode.getJSONObject("menu_detail");
-                // getString and getInt throw on a missing key, which abandons the loop with only
-                // the fields already set for that entry.
+                // getString and getInt throw on a missing key, which abandons the loop and shows
+                // the alert.
                 Menu_image = jsonChildNode.getString("menu_image");
                 Menu_name = jsonChildNode.getString("menu_name");
                 Menu_name = Menu_name.replace("/", "\n");  // Replace "/" with "\n"
@@ -1667,11 +1669,14 @@ public class ActivityLakeDetail extends AppCompatActivity {
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IOException e) {
-            // Marks a network failure for onPostExecute. Malformed-URL and JSON errors are only
-            // logged and leave IOConnect at 0.
+            // Marks a network failure for onPostExecute. Malformed-URL errors are only logged and
+            // leave IOConnect at 0.
             IOConnect = 1;
             e.printStackTrace();
         } catch (JSONException e) {
+            // A missing field or malformed body would leave the lake half filled, so it shows the
+            // alert too.
+            IOConnect = 1;
             e.printStackTrace();
         }
     }
@@ -1716,7 +1721,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             // Hides the spinner in both outcomes. The alert text appears when the download hit an
-            // I/O error or no name is known; otherwise the content layout is revealed and filled.
+            // I/O error or an unreadable answer, or no name is known; otherwise the content layout is revealed and filled.
             progressBar.setVisibility(View.GONE);
             // fill data to UI
             if (Menu_name == null || IOConnect == 1) {
@@ -1818,7 +1823,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
                             "</html>";
 
                     // The MIME string names UTF-8, so the description text is decoded as UTF-8.
-                    txtDescription.loadData(html, "text/html; charset=UTF-8", "utf-8");
+                    // The page travels as a data URL, so '%' and '#' are escaped to reach it whole.
+                    txtDescription.loadData(html.replace("%", "%25").replace("#", "%23"), "text/html; charset=UTF-8", "utf-8");
 
 
                     // Toggles between a fixed 188 dp height and WRAP_CONTENT; at density 2.0 the

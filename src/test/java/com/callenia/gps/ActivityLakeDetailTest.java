@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,6 +96,10 @@ public class ActivityLakeDetailTest {
         String page = shadowOf((WebView) activity.findViewById(R.id.txtDescription)).getLastLoadData().data;
         assertTrue(page.contains("<p>Lac cu crap si caras, ponton si foisor.</p></body>"));
         assertEquals(View.GONE, activity.findViewById(R.id.txtAlert).getVisibility());
+
+        // the page is read as a data URL: cut at a '#' and percent-decoded
+        String escaped = shadowOf((WebView) open(4).findViewById(R.id.txtDescription)).getLastLoadData().data;
+        assertTrue(Uri.decode(escaped.split("#")[0]).contains("<body>Pescuit sportiv la crap: 100% #1.</body>"));
 
         Config.ADMIN_PANEL_URL = "http://127.0.0.1:1";
         ActivityLakeDetail offline = open(1);
