@@ -87,7 +87,8 @@ public class JsonUtils {
 
             networkInfo = connectivityManager.getNetworkInfo(mNetwork);
 
-            if (networkInfo.getState().equals(NetworkInfo.State.CONNECTED)) {
+            // A network that went away since getAllNetworks has no info left.
+            if (networkInfo != null && networkInfo.getState().equals(NetworkInfo.State.CONNECTED)) {
                 return true;
             }
 
