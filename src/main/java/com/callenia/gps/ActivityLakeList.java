@@ -144,6 +144,7 @@ public class ActivityLakeList extends AppCompatActivity {
             try {
                 parseJSONData();
             } catch (JSONException e) {
+                FishActivity.keepRecords(averageRating.size(), Menu_ID, Menu_name, facebook, mail, meteo, telefon, google, Menu_price, Menu_image, Menu_Status);
                 e.printStackTrace();
             }
             return null;

@@ -822,7 +822,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
      * Static and reads the static MenuAPI, so onCreate must have built the URL first. It clears
      * the lists before parsing so a repeated call does not append duplicates. Each "data" entry
      * must contain a "menu" object; a missing required field throws JSONException and ends the
-     * loop, keeping the records parsed before it.
+     * loop, keeping the records parsed before it and dropping what the cut record had added.
      */
     public static void parseJSONData() {
         clearData();
@@ -883,7 +883,20 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
         } catch (IOException e) {
             e.printStackTrace();
         } catch (JSONException e) {
+            keepRecords(averageRating.size(), Menu_ID, Menu_name, facebook, mail, meteo, telefon, google, Menu_price, Menu_image, Menu_Status);
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * Cuts each parallel list to size, the count of whole records, so a record cut short by a
+     * missing field leaves no entries that would misalign the lists.
+     */
+    static void keepRecords(int size, List<?>... lists) {
+        for (List<?> list : lists) {
+            while (list.size() > size) {
+                list.remove(size);
+            }
         }
     }
 

@@ -49,7 +49,7 @@ public class MainFragmentActivity extends Fragment {
 
     /**
      * Fills the lists from the "data" array, each entry's "menu" object; a failed request leaves
-     * them empty.
+     * them empty, and a record cut short by a missing field is dropped.
      */
     public static void parseJSONData(String result) {
         Menu_ID.clear();
@@ -73,6 +73,7 @@ public class MainFragmentActivity extends Fragment {
                 averageRating.add(menuObject.optDouble("average_rating", 0.0));
             }
         } catch (JSONException e) {
+            FishActivity.keepRecords(averageRating.size(), Menu_ID, Menu_name, Menu_price, Menu_image, Menu_Status);
             e.printStackTrace();
         }
     }
