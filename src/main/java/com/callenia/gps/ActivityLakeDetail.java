@@ -157,8 +157,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
     CoordinatorLayout coordinatorLayout;
     /**
      * IOConnect is set to 1 when the detail download hits an IOException or an unreadable answer,
-     * which makes onPostExecute show the alert instead of the content. serve_for holds the catch limit in
-     * kilograms shown in txtPeople.
+     * which makes onPostExecute show the alert instead of the content. serve_for holds the catch
+     * limit in kilograms shown in txtPeople.
      */
     int IOConnect = 0,serve_for;
     CardView cardcaras,cardcrap,cardplatica,cardpastrav,cardsomn,cardbiban,cardsalau,cardstiuca,cardten,cardnovac,cardsturion;
@@ -1721,7 +1721,8 @@ public class ActivityLakeDetail extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             // Hides the spinner in both outcomes. The alert text appears when the download hit an
-            // I/O error or an unreadable answer, or no name is known; otherwise the content layout is revealed and filled.
+            // I/O error or an unreadable answer, or no name is known; otherwise the content layout
+            // is revealed and filled.
             progressBar.setVisibility(View.GONE);
             // fill data to UI
             if (Menu_name == null || IOConnect == 1) {
