@@ -109,60 +109,60 @@ public class Boilies extends AppCompatActivity {
         // The views pair up by suffix: title with description, title2 with description2 and so on
         // up to title9 with description9; each title view holds a recipe name and its partner the
         // ingredient list.
-        final TextView dateTextView = findViewById(R.id.title);
-        final TextView biglineTextView = findViewById(R.id.description);
-        final TextView portionTextView = findViewById(R.id.title2);
-        final TextView portionsTextView = findViewById(R.id.description2);
+        final TextView titleTextView = findViewById(R.id.title);
+        final TextView descriptionTextView = findViewById(R.id.description);
+        final TextView title2TextView = findViewById(R.id.title2);
+        final TextView description2TextView = findViewById(R.id.description2);
 
-        final TextView datea_TextView = findViewById(R.id.title3);
-        final TextView biglinea_TextView = findViewById(R.id.description3);
-        final TextView portionsa_TextView = findViewById(R.id.title4);
-        final TextView portionaTextView = findViewById(R.id.description4);
+        final TextView title3TextView = findViewById(R.id.title3);
+        final TextView description3TextView = findViewById(R.id.description3);
+        final TextView title4TextView = findViewById(R.id.title4);
+        final TextView description4TextView = findViewById(R.id.description4);
 
-        final TextView dater_TextView = findViewById(R.id.title5);
-        final TextView bigliner_TextView = findViewById(R.id.description5);
-        final TextView portionsr_TextView = findViewById(R.id.title6);
-        final TextView portionrTextView = findViewById(R.id.description6);
+        final TextView title5TextView = findViewById(R.id.title5);
+        final TextView description5TextView = findViewById(R.id.description5);
+        final TextView title6TextView = findViewById(R.id.title6);
+        final TextView description6TextView = findViewById(R.id.description6);
 
-        final TextView datedr_TextView = findViewById(R.id.title7);
-        final TextView biglinedr_TextView = findViewById(R.id.description7);
-        final TextView portionsdr_TextView = findViewById(R.id.title8);
-        final TextView portionrdrTextView = findViewById(R.id.description8);
+        final TextView title7TextView = findViewById(R.id.title7);
+        final TextView description7TextView = findViewById(R.id.description7);
+        final TextView title8TextView = findViewById(R.id.title8);
+        final TextView description8TextView = findViewById(R.id.description8);
 
-        final TextView popup_TextView = findViewById(R.id.title9);
-        final TextView bigline_TextView = findViewById(R.id.description9);
+        final TextView title9TextView = findViewById(R.id.title9);
+        final TextView description9TextView = findViewById(R.id.description9);
 
 
 
 
         // All nine pairs are filled with fixed text here; nothing is read from storage, so
         // changing a recipe means editing these strings.
-        dateTextView.setText("Re\u021beta clasic\u0103 de boilies:\n");
-        biglineTextView.setText("500g f\u0103in\u0103 de pe\u0219te\n500g f\u0103in\u0103 de porumb\n100g f\u0103in\u0103 de soia\n100g f\u0103in\u0103 de orez\n100g f\u0103in\u0103 de semolin\u0103\n50g melas\u0103\n50g ulei\n10g sare\n10g \u00eendulcitor\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        titleTextView.setText("Re\u021beta clasic\u0103 de boilies:\n");
+        descriptionTextView.setText("500g f\u0103in\u0103 de pe\u0219te\n500g f\u0103in\u0103 de porumb\n100g f\u0103in\u0103 de soia\n100g f\u0103in\u0103 de orez\n100g f\u0103in\u0103 de semolin\u0103\n50g melas\u0103\n50g ulei\n10g sare\n10g \u00eendulcitor\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        portionTextView.setText("Boilies cu vanilie \u0219i scor\u021bi\u0219oar\u0103:\n");
-        portionsTextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de semolin\u0103\n50g f\u0103in\u0103 de orez\n50g melas\u0103\n50g zah\u0103r brun\n2 linguri\u021be de extract de vanilie\n2 linguri\u021be de scor\u021bi\u0219oar\u0103\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        title2TextView.setText("Boilies cu vanilie \u0219i scor\u021bi\u0219oar\u0103:\n");
+        description2TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de semolin\u0103\n50g f\u0103in\u0103 de orez\n50g melas\u0103\n50g zah\u0103r brun\n2 linguri\u021be de extract de vanilie\n2 linguri\u021be de scor\u021bi\u0219oar\u0103\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        datea_TextView.setText("Boilies cu nuc\u0103 de cocos \u0219i miere:\n");
-        biglinea_TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n200g nuc\u0103 de cocos ras\u0103\n100g f\u0103in\u0103 de soia\n50g ulei\n50g miere\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        title3TextView.setText("Boilies cu nuc\u0103 de cocos \u0219i miere:\n");
+        description3TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n200g nuc\u0103 de cocos ras\u0103\n100g f\u0103in\u0103 de soia\n50g ulei\n50g miere\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        portionsa_TextView.setText("Boilies cu banane \u0219i nuc\u0219oar\u0103:\n");
-        portionaTextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n2 banane zdrobite\n50g zah\u0103r brun\n50g ulei\n2 linguri\u021be de esen\u021b\u0103 de nuc\u0219oar\u0103\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        title4TextView.setText("Boilies cu banane \u0219i nuc\u0219oar\u0103:\n");
+        description4TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n2 banane zdrobite\n50g zah\u0103r brun\n50g ulei\n2 linguri\u021be de esen\u021b\u0103 de nuc\u0219oar\u0103\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        dater_TextView.setText("Boilies cu zmeur\u0103:\n");
-        bigliner_TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n200g zmeur\u0103 proasp\u0103t\u0103 sau congelat\u0103\n100g zah\u0103r brun\n50ml ap\u0103\n25ml ulei\n5g drojdie uscat\u0103 sau 15g drojdie proasp\u0103t\u0103\nEsen\u021b\u0103 sau arom\u0103 de zmeur\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        title5TextView.setText("Boilies cu zmeur\u0103:\n");
+        description5TextView.setText("500g f\u0103in\u0103 de porumb\n500g f\u0103in\u0103 de orez\n200g zmeur\u0103 proasp\u0103t\u0103 sau congelat\u0103\n100g zah\u0103r brun\n50ml ap\u0103\n25ml ulei\n5g drojdie uscat\u0103 sau 15g drojdie proasp\u0103t\u0103\nEsen\u021b\u0103 sau arom\u0103 de zmeur\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        portionsr_TextView.setText("Boilies de ficat:\n");
-        portionrTextView.setText("F\u0103in\u0103 de pe\u0219te LT94 100 gr.\nF\u0103in\u0103 de sardine \u0219i an\u0219oa 100 gr.\nF\u0103in\u0103 de peste predigerat\u0103 100 gr.\nCLO 200 gr.\nF\u0103in\u0103 de soia 100 gr.\nFain\u0103 de semolin\u0103 100 gr.\nVarec (kelp meal) 50 gr.\nLiver powder 100 gr.\nWPC80 50 gr.\nRR 50 gr.\nLichide nutritive + oua sau lapte de porumb\n");
+        title6TextView.setText("Boilies de ficat:\n");
+        description6TextView.setText("F\u0103in\u0103 de pe\u0219te LT94 100 gr.\nF\u0103in\u0103 de sardine \u0219i an\u0219oa 100 gr.\nF\u0103in\u0103 de peste predigerat\u0103 100 gr.\nCLO 200 gr.\nF\u0103in\u0103 de soia 100 gr.\nFain\u0103 de semolin\u0103 100 gr.\nVarec (kelp meal) 50 gr.\nLiver powder 100 gr.\nWPC80 50 gr.\nRR 50 gr.\nLichide nutritive + oua sau lapte de porumb\n");
 
-        datedr_TextView.setText("Boilies ochiul dragonului:\n");
-        biglinedr_TextView.setText("35% F\u0103in\u0103 de pe\u0219te LT94\n5% Concentrat proteic (WPC)\n5% F\u0103in\u0103 de pe\u0219te predigerat\u0103\n20% CLO\n10% F\u0103in\u0103 de soia\n10% Fain\u0103 de porumb\n10% Fain\u0103 de semolin\u0103\n5% Susan\n1 ml Talin lichid (sau alt \u00eendulcitor)\n1 ml Ulei esen\u021bial de piper\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
+        title7TextView.setText("Boilies ochiul dragonului:\n");
+        description7TextView.setText("35% F\u0103in\u0103 de pe\u0219te LT94\n5% Concentrat proteic (WPC)\n5% F\u0103in\u0103 de pe\u0219te predigerat\u0103\n20% CLO\n10% F\u0103in\u0103 de soia\n10% Fain\u0103 de porumb\n10% Fain\u0103 de semolin\u0103\n5% Susan\n1 ml Talin lichid (sau alt \u00eendulcitor)\n1 ml Ulei esen\u021bial de piper\nArom\u0103 \u0219i coloran\u021bi dup\u0103 preferin\u021b\u0103\nLichide nutritive + oua sau lapte de porumb\n");
 
-        portionsdr_TextView.setText("Pop-up fluo:\n");
-        portionrdrTextView.setText("35% Casein\u0103 acid\u0103\n35% Caseinat de calciu\n20% Lactalbumin\u0103\n10% Albumin\u0103\n2 ml Ulei esen\u021bial de piper\n2.5 ml Acid n-butyric\n40gr colorant fluo\nLichide nutritive + oua sau lapte de porumb\n");
+        title8TextView.setText("Pop-up fluo:\n");
+        description8TextView.setText("35% Casein\u0103 acid\u0103\n35% Caseinat de calciu\n20% Lactalbumin\u0103\n10% Albumin\u0103\n2 ml Ulei esen\u021bial de piper\n2.5 ml Acid n-butyric\n40gr colorant fluo\nLichide nutritive + oua sau lapte de porumb\n");
 
-        popup_TextView.setText("Atractant Goo (Glug):\n");
-        bigline_TextView.setText("200ml Glicerin\u0103\n150ml Lapte de porumb\n50ml Melas\u0103 lichid\u0103\n50ml Extract/arom\u0103 dup\u0103 preferin\u021b\u0103\n30ml Ulei de canep\u0103\n20ml Betain\u0103 lichid\u0103\n1-2ml Ulei esen\u021bial\n");
+        title9TextView.setText("Atractant Goo (Glug):\n");
+        description9TextView.setText("200ml Glicerin\u0103\n150ml Lapte de porumb\n50ml Melas\u0103 lichid\u0103\n50ml Extract/arom\u0103 dup\u0103 preferin\u021b\u0103\n30ml Ulei de canep\u0103\n20ml Betain\u0103 lichid\u0103\n1-2ml Ulei esen\u021bial\n");
 
 
 
@@ -209,25 +209,25 @@ public class Boilies extends AppCompatActivity {
 
             // The views are looked up again here because the onCreate locals are out of scope; the
             // lookups run each time the menu option is tapped.
-            final TextView dateTextView = findViewById(R.id.title);
-            final TextView portionTextView = findViewById(R.id.title2);
-            final TextView datea_TextView = findViewById(R.id.title3);
-            final TextView portionsa_TextView = findViewById(R.id.title4);
-            final TextView dater_TextView = findViewById(R.id.title5);
-            final TextView portionsr_TextView = findViewById(R.id.title6);
-            final TextView datedr_TextView = findViewById(R.id.title7);
-            final TextView portionsdr_TextView = findViewById(R.id.title8);
-            final TextView popup_TextView = findViewById(R.id.title9);
+            final TextView titleTextView = findViewById(R.id.title);
+            final TextView title2TextView = findViewById(R.id.title2);
+            final TextView title3TextView = findViewById(R.id.title3);
+            final TextView title4TextView = findViewById(R.id.title4);
+            final TextView title5TextView = findViewById(R.id.title5);
+            final TextView title6TextView = findViewById(R.id.title6);
+            final TextView title7TextView = findViewById(R.id.title7);
+            final TextView title8TextView = findViewById(R.id.title8);
+            final TextView title9TextView = findViewById(R.id.title9);
 
-            final TextView biglineTextView = findViewById(R.id.description);
-            final TextView portionsTextView = findViewById(R.id.description2);
-            final TextView biglinea_TextView = findViewById(R.id.description3);
-            final TextView portionaTextView = findViewById(R.id.description4);
-            final TextView bigliner_TextView = findViewById(R.id.description5);
-            final TextView portionrTextView = findViewById(R.id.description6);
-            final TextView biglinedr_TextView = findViewById(R.id.description7);
-            final TextView portionrdrTextView = findViewById(R.id.description8);
-            final TextView bigline_TextView = findViewById(R.id.description9);
+            final TextView descriptionTextView = findViewById(R.id.description);
+            final TextView description2TextView = findViewById(R.id.description2);
+            final TextView description3TextView = findViewById(R.id.description3);
+            final TextView description4TextView = findViewById(R.id.description4);
+            final TextView description5TextView = findViewById(R.id.description5);
+            final TextView description6TextView = findViewById(R.id.description6);
+            final TextView description7TextView = findViewById(R.id.description7);
+            final TextView description8TextView = findViewById(R.id.description8);
+            final TextView description9TextView = findViewById(R.id.description9);
 
 
             popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -237,68 +237,68 @@ public class Boilies extends AppCompatActivity {
                     // Option 1 shows pairs 1 to 7 (the classic and flavoured recipes) and hides
                     // pair 8 and pair 9, so picking it after option 3 brings the main list back.
                     if (itemId == R.id.menu_option_1) {
-                        dateTextView.setVisibility(View.VISIBLE);
-                        portionTextView.setVisibility(View.VISIBLE);
-                        datea_TextView.setVisibility(View.VISIBLE);
-                        portionsa_TextView.setVisibility(View.VISIBLE);
-                        dater_TextView.setVisibility(View.VISIBLE);
-                        portionsr_TextView.setVisibility(View.VISIBLE);
-                        datedr_TextView.setVisibility(View.VISIBLE);
-                        biglineTextView.setVisibility(View.VISIBLE);
-                        portionsTextView.setVisibility(View.VISIBLE);
-                        biglinea_TextView.setVisibility(View.VISIBLE);
-                        portionaTextView.setVisibility(View.VISIBLE);
-                        bigliner_TextView.setVisibility(View.VISIBLE);
-                        portionrTextView.setVisibility(View.VISIBLE);
-                        biglinedr_TextView.setVisibility(View.VISIBLE);
+                        titleTextView.setVisibility(View.VISIBLE);
+                        title2TextView.setVisibility(View.VISIBLE);
+                        title3TextView.setVisibility(View.VISIBLE);
+                        title4TextView.setVisibility(View.VISIBLE);
+                        title5TextView.setVisibility(View.VISIBLE);
+                        title6TextView.setVisibility(View.VISIBLE);
+                        title7TextView.setVisibility(View.VISIBLE);
+                        descriptionTextView.setVisibility(View.VISIBLE);
+                        description2TextView.setVisibility(View.VISIBLE);
+                        description3TextView.setVisibility(View.VISIBLE);
+                        description4TextView.setVisibility(View.VISIBLE);
+                        description5TextView.setVisibility(View.VISIBLE);
+                        description6TextView.setVisibility(View.VISIBLE);
+                        description7TextView.setVisibility(View.VISIBLE);
 
-                        popup_TextView.setVisibility(View.GONE);
-                        portionsdr_TextView.setVisibility(View.GONE);
-                        portionrdrTextView.setVisibility(View.GONE);
-                        bigline_TextView.setVisibility(View.GONE);
+                        title9TextView.setVisibility(View.GONE);
+                        title8TextView.setVisibility(View.GONE);
+                        description8TextView.setVisibility(View.GONE);
+                        description9TextView.setVisibility(View.GONE);
                         return true;
                     }else if (itemId == R.id.menu_option_2) {
-                        dateTextView.setVisibility(View.GONE);
-                        portionTextView.setVisibility(View.GONE);
-                        datea_TextView.setVisibility(View.GONE);
-                        portionsa_TextView.setVisibility(View.GONE);
-                        dater_TextView.setVisibility(View.GONE);
-                        portionsr_TextView.setVisibility(View.GONE);
-                        datedr_TextView.setVisibility(View.GONE);
-                        popup_TextView.setVisibility(View.GONE);
-                        biglineTextView.setVisibility(View.GONE);
-                        portionsTextView.setVisibility(View.GONE);
-                        biglinea_TextView.setVisibility(View.GONE);
-                        portionaTextView.setVisibility(View.GONE);
-                        bigliner_TextView.setVisibility(View.GONE);
-                        portionrTextView.setVisibility(View.GONE);
-                        biglinedr_TextView.setVisibility(View.GONE);
-                        bigline_TextView.setVisibility(View.GONE);
+                        titleTextView.setVisibility(View.GONE);
+                        title2TextView.setVisibility(View.GONE);
+                        title3TextView.setVisibility(View.GONE);
+                        title4TextView.setVisibility(View.GONE);
+                        title5TextView.setVisibility(View.GONE);
+                        title6TextView.setVisibility(View.GONE);
+                        title7TextView.setVisibility(View.GONE);
+                        title9TextView.setVisibility(View.GONE);
+                        descriptionTextView.setVisibility(View.GONE);
+                        description2TextView.setVisibility(View.GONE);
+                        description3TextView.setVisibility(View.GONE);
+                        description4TextView.setVisibility(View.GONE);
+                        description5TextView.setVisibility(View.GONE);
+                        description6TextView.setVisibility(View.GONE);
+                        description7TextView.setVisibility(View.GONE);
+                        description9TextView.setVisibility(View.GONE);
 
-                        portionsdr_TextView.setVisibility(View.VISIBLE);
-                        portionrdrTextView.setVisibility(View.VISIBLE);
+                        title8TextView.setVisibility(View.VISIBLE);
+                        description8TextView.setVisibility(View.VISIBLE);
 
                         return true;
                     }else if (itemId == R.id.menu_option_3) {
-                        dateTextView.setVisibility(View.GONE);
-                        portionTextView.setVisibility(View.GONE);
-                        datea_TextView.setVisibility(View.GONE);
-                        portionsa_TextView.setVisibility(View.GONE);
-                        dater_TextView.setVisibility(View.GONE);
-                        portionsr_TextView.setVisibility(View.GONE);
-                        datedr_TextView.setVisibility(View.GONE);
-                        portionsdr_TextView.setVisibility(View.GONE);
-                        biglineTextView.setVisibility(View.GONE);
-                        portionsTextView.setVisibility(View.GONE);
-                        biglinea_TextView.setVisibility(View.GONE);
-                        portionaTextView.setVisibility(View.GONE);
-                        bigliner_TextView.setVisibility(View.GONE);
-                        portionrTextView.setVisibility(View.GONE);
-                        biglinedr_TextView.setVisibility(View.GONE);
-                        portionrdrTextView.setVisibility(View.GONE);
+                        titleTextView.setVisibility(View.GONE);
+                        title2TextView.setVisibility(View.GONE);
+                        title3TextView.setVisibility(View.GONE);
+                        title4TextView.setVisibility(View.GONE);
+                        title5TextView.setVisibility(View.GONE);
+                        title6TextView.setVisibility(View.GONE);
+                        title7TextView.setVisibility(View.GONE);
+                        title8TextView.setVisibility(View.GONE);
+                        descriptionTextView.setVisibility(View.GONE);
+                        description2TextView.setVisibility(View.GONE);
+                        description3TextView.setVisibility(View.GONE);
+                        description4TextView.setVisibility(View.GONE);
+                        description5TextView.setVisibility(View.GONE);
+                        description6TextView.setVisibility(View.GONE);
+                        description7TextView.setVisibility(View.GONE);
+                        description8TextView.setVisibility(View.GONE);
 
-                        popup_TextView.setVisibility(View.VISIBLE);
-                        bigline_TextView.setVisibility(View.VISIBLE);
+                        title9TextView.setVisibility(View.VISIBLE);
+                        description9TextView.setVisibility(View.VISIBLE);
 
                         return true;
                     }
