@@ -1482,7 +1482,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
 
 
     // Reads the facility flags after "{" in the description and returns the text before it
-    private String setupParamsVeganGLF(String description) {
+    private String setupFacilityFlags(String description) {
         // Only a '{' after the first character counts. A missing brace (-1) or one at index 0
         // skips all flag handling and returns the description unchanged, and null stays null.
         int startIndex = description != null ? description.indexOf("{") : -1;
@@ -1768,7 +1768,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
 // Set the modified value to the TextView
                 txtPrice.setText(value);
 
-                // Written before setupParamsVeganGLF runs, so the flag block can override this
+                // Written before setupFacilityFlags runs, so the flag block can override this
                 // text.
                 txtPeople.setText(serve_for + " Kg");
                 txtDescription.setBackgroundColor(Color.parseColor("#ffffff"));
@@ -1793,7 +1793,7 @@ public class ActivityLakeDetail extends AppCompatActivity {
 
                 // Applies and strips the brace flag block, so the icons are set before rendering
                 // and only the text before the brace reaches the page.
-                String description = setupParamsVeganGLF(Menu_description);
+                String description = setupFacilityFlags(Menu_description);
 
                 if (description != null) {
                     // Wraps the description, which may itself contain HTML tags, in a page with a
