@@ -380,7 +380,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
 
 
 
-        cardStackView = (CardStackView) findViewById(R.id.cardStack);
+        cardStackView = findViewById(R.id.cardStack);
         // Passing this as the CardStackListener routes card events to the callbacks below,
         // including onCardDisappeared.
         CardStackLayoutManager manager = new CardStackLayoutManager(this, this);
@@ -406,9 +406,9 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        swipeRefreshLayout =(SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout) ;
+        swipeRefreshLayout = findViewById(R.id.swipeRefreshLayout);
 
-        txtAlert = (TextView) findViewById(R.id.txtAlert);
+        txtAlert = findViewById(R.id.txtAlert);
 
 
 

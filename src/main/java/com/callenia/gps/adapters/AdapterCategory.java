@@ -64,8 +64,8 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtText = (TextView) itemView.findViewById(R.id.txtName);
-            imgThumb = (ImageView) itemView.findViewById(R.id.imgThumb);
+            txtText = itemView.findViewById(R.id.txtName);
+            imgThumb = itemView.findViewById(R.id.imgThumb);
         }
     }
 

@@ -37,11 +37,11 @@ public class adapterMain extends RecyclerView.Adapter<adapterMain.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtText = (TextView) itemView.findViewById(R.id.txtName);
-            txtSubText = (TextView) itemView.findViewById(R.id.txtPrice);
-            imgThumb = (ImageView) itemView.findViewById(R.id.imgThumb);
-            imgOverlay = (ImageView) itemView.findViewById(R.id.imgOverlay);
-            reviewRatingBar = (RatingBar) itemView.findViewById(R.id.reviewRatingBarr);
+            txtText = itemView.findViewById(R.id.txtName);
+            txtSubText = itemView.findViewById(R.id.txtPrice);
+            imgThumb = itemView.findViewById(R.id.imgThumb);
+            imgOverlay = itemView.findViewById(R.id.imgOverlay);
+            reviewRatingBar = itemView.findViewById(R.id.reviewRatingBarr);
         }
 
 

@@ -42,11 +42,11 @@ public class adapterMenu extends RecyclerView.Adapter<adapterMenu.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            txtText = (TextView) itemView.findViewById(R.id.txtName);
-            txtSubText = (TextView) itemView.findViewById(R.id.txtPrice);
-            imgThumb = (ImageView) itemView.findViewById(R.id.imgThumb);
-            imgOverlay = (ImageView) itemView.findViewById(R.id.imgOverlay);
-            reviewRatingBar = (RatingBar) itemView.findViewById(R.id.reviewRatingBar);
+            txtText = itemView.findViewById(R.id.txtName);
+            txtSubText = itemView.findViewById(R.id.txtPrice);
+            imgThumb = itemView.findViewById(R.id.imgThumb);
+            imgOverlay = itemView.findViewById(R.id.imgOverlay);
+            reviewRatingBar = itemView.findViewById(R.id.reviewRatingBar);
         }
 
 
