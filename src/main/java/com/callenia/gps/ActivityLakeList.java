@@ -72,16 +72,16 @@ public class ActivityLakeList extends AppCompatActivity {
         recyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, new FishActivity.ClickListener() {
             @Override
             public void onClick(View view, int position) {
-                Intent people = new Intent(ActivityLakeList.this, ActivityLakeDetail.class);
-                people.putExtra("menu_id", Menu_ID.get(position));
-                people.putExtra("menu_name", Menu_name.get(position));
-                people.putExtra("facebook", facebook.get(position));
-                people.putExtra("meteo", meteo.get(position));
-                people.putExtra("mail", mail.get(position));
-                people.putExtra("telefon", telefon.get(position));
-                people.putExtra("google", google.get(position));
-                people.putExtra("category_name", Category_name);
-                startActivity(people);
+                Intent intent = new Intent(ActivityLakeList.this, ActivityLakeDetail.class);
+                intent.putExtra("menu_id", Menu_ID.get(position));
+                intent.putExtra("menu_name", Menu_name.get(position));
+                intent.putExtra("facebook", facebook.get(position));
+                intent.putExtra("meteo", meteo.get(position));
+                intent.putExtra("mail", mail.get(position));
+                intent.putExtra("telefon", telefon.get(position));
+                intent.putExtra("google", google.get(position));
+                intent.putExtra("category_name", Category_name);
+                startActivity(intent);
             }
 
             @Override

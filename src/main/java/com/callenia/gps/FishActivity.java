@@ -132,11 +132,11 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
     SwipeRefreshLayout swipeRefreshLayout = null;
 
 
-    adapterRecomended adapterMenu;
+    adapterRecomended recommendedAdapter;
     private List<ItemRec> arrayItemMenu;
     adapterMain adapt;
 
-    private List<ItemAdapt> arrayItemMenuz;
+    private List<ItemAdapt> arrayItemAdapt;
     /**
      * Static so the static RecyclerTouchListener2 and updateDotIndicator can reach it; it holds
      * whichever activity's view was found last.
@@ -372,10 +372,10 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
         MenuAPI2 = Config.ADMIN_PANEL_URL+"/api/get-rec.php?accesskey="+ Utils.ACCESS_KEY+"&category_id2="+Category_ID2;
         TaxCurrencyAPI = Config.ADMIN_PANEL_URL+"/api/get-tax-and-currency.php?accesskey="+ Utils.ACCESS_KEY;
 
-        // adapterMenu is the adapter attached to the card stack below and again after the data
-        // loads.
-        adapterMenu = new adapterRecomended(FishActivity.this,arrayItemMenu);
-        adapt = new adapterMain(FishActivity.this,arrayItemMenuz);
+        // recommendedAdapter is the adapter attached to the card stack below and again after the
+        // data loads.
+        recommendedAdapter = new adapterRecomended(FishActivity.this,arrayItemMenu);
+        adapt = new adapterMain(FishActivity.this,arrayItemAdapt);
         Category_name = iin.getStringExtra("category_name");
 
 
@@ -394,7 +394,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
         manager.setScaleInterval(0.85f);
 
 
-        cardStackView.setAdapter(adapterMenu);
+        cardStackView.setAdapter(recommendedAdapter);
         fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -426,19 +426,19 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
                     public void run() {
                         // Cards repeat, so wrap the position onto the loaded list
                         int position2 = position%(Menu_ID.size());
-                        Intent people = new Intent(FishActivity.this, ActivityLakeDetail.class);
-                        people.putExtra("menu_id",Menu_ID.get(position2));
-                        people.putExtra("menu_name", Menu_name.get(position2));
-                        people.putExtra("facebook", facebook.get(position2));
-                        people.putExtra("meteo", meteo.get(position2));
-                        people.putExtra("mail", mail.get(position2));
-                        people.putExtra("telefon", telefon.get(position2));
-                        people.putExtra("google", google.get(position2));
+                        Intent intent = new Intent(FishActivity.this, ActivityLakeDetail.class);
+                        intent.putExtra("menu_id",Menu_ID.get(position2));
+                        intent.putExtra("menu_name", Menu_name.get(position2));
+                        intent.putExtra("facebook", facebook.get(position2));
+                        intent.putExtra("meteo", meteo.get(position2));
+                        intent.putExtra("mail", mail.get(position2));
+                        intent.putExtra("telefon", telefon.get(position2));
+                        intent.putExtra("google", google.get(position2));
 
                         // The category name comes from ActivityLakeList's static field, not from
                         // this activity's Category_name.
-                        people.putExtra("category_name", ActivityLakeList.Category_name);
-                        startActivity(people);
+                        intent.putExtra("category_name", ActivityLakeList.Category_name);
+                        startActivity(intent);
                     }
                 },400);
 
@@ -491,7 +491,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
                             // A tap on the target already advances in onTargetClick, so this path
                             // advances only when the dismissal was not started by the user.
                             if(!userInitiated) {
-                                show3TapTarget();
+                                showThirdTapTarget();
                             }
 
                         }
@@ -501,7 +501,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
 
                             super.onTargetClick(view);
                             // Show the third TapTarget
-                            show3TapTarget();
+                            showThirdTapTarget();
                         }
                     });
         });
@@ -567,7 +567,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
      * Final tutorial step, on the social icon. Tapping the target dismisses it, and nothing
      * follows.
      */
-    private void show3TapTarget() {
+    private void showThirdTapTarget() {
 
         ImageView socialImageView = findViewById(R.id.social);
         TapTargetView.showFor(this,
@@ -652,7 +652,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
     public void onCardDisappeared(View view, int position) {
         // When the last card leaves the stack, rewind brings back the previously swiped card. For
         // example, with 5 items this fires when position 4 disappears.
-        if (position == adapterMenu.getItemCount() - 1) {
+        if (position == recommendedAdapter.getItemCount() - 1) {
 
             cardStackView.rewind();
         }
@@ -923,8 +923,8 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
         }
     }
     /**
-     * After parsing, adapterMenu is re-attached to the card stack only if at least one record was
-     * loaded; an empty result, including a failed request, shows the alert instead.
+     * After parsing, recommendedAdapter is re-attached to the card stack only if at least one
+     * record was loaded; an empty result, including a failed request, shows the alert instead.
      */
     public class getDataTask extends AsyncTask<Void, Void, Void> {
         @Override
@@ -935,7 +935,7 @@ public class FishActivity extends AppCompatActivity implements View.OnClickListe
 
         protected void onPostExecute(Void result) {
             if(Menu_ID.size() > 0) {
-                cardStackView.setAdapter(adapterMenu);
+                cardStackView.setAdapter(recommendedAdapter);
             } else {
                 txtAlert.setVisibility(View.VISIBLE);
             }

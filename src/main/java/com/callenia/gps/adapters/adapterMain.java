@@ -25,7 +25,7 @@ import com.squareup.picasso.Picasso;
 import java.util.List;
 
 public class adapterMain extends RecyclerView.Adapter<adapterMain.ViewHolder> {
-    private List<ItemAdapt> arrayItemMenuz;
+    private List<ItemAdapt> arrayItemAdapt;
     private Context context;
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -47,9 +47,9 @@ public class adapterMain extends RecyclerView.Adapter<adapterMain.ViewHolder> {
 
     }
 
-    public adapterMain(Context context, List<ItemAdapt> arrayItemMenuz) {
+    public adapterMain(Context context, List<ItemAdapt> arrayItemAdapt) {
         this.context = context;
-        this.arrayItemMenuz = arrayItemMenuz;
+        this.arrayItemAdapt = arrayItemAdapt;
     }
 
     @Override
