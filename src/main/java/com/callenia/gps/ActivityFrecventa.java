@@ -187,8 +187,8 @@ public class ActivityFrecventa extends AppCompatActivity {
 
 
         // The item at index 2 is disabled so it cannot be tapped.
-        MenuItem dummyItemC = bottomNavigationView.getMenu().getItem(2);
-        dummyItemC.setEnabled(false);
+        MenuItem menuItem = bottomNavigationView.getMenu().getItem(2);
+        menuItem.setEnabled(false);
         bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

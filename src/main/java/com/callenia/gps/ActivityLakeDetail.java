@@ -1076,17 +1076,17 @@ public class ActivityLakeDetail extends AppCompatActivity {
 
 
         // get values
-        Intent b = getIntent();
+        Intent intent = getIntent();
         // All extras are read before the URLs below are built; string extras that are missing come
         // back null.
-        Menu_ID = b.getLongExtra("menu_id", 0);
-        Menu_name = b.getStringExtra("menu_name");
-        fb = b.getStringExtra("facebook");
+        Menu_ID = intent.getLongExtra("menu_id", 0);
+        Menu_name = intent.getStringExtra("menu_name");
+        fb = intent.getStringExtra("facebook");
         // Kept as a field, though the weather handler reads the extra again rather than using it.
-        meteo = b.getStringExtra("meteo");
-        telefon = b.getStringExtra("telefon");
-        goog = b.getStringExtra("google");
-        mail = b.getStringExtra("mail");
+        meteo = intent.getStringExtra("meteo");
+        telefon = intent.getStringExtra("telefon");
+        goog = intent.getStringExtra("google");
+        mail = intent.getStringExtra("mail");
 
         // A '/' in the name becomes a line break, e.g. "Lac A/Lac B" shows on two lines. The extra
         // is required at this point because replace is called on it directly.
