@@ -35,11 +35,11 @@ public class API {
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.update(inputString.getBytes());
             byte[] resultByte = messageDigest.digest();
-            StringBuilder stringBuffer = new StringBuilder();
+            StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < resultByte.length; i++) {
-                stringBuffer.append(String.format("%02x", resultByte[i]));
+                stringBuilder.append(String.format("%02x", resultByte[i]));
             }
-            return stringBuffer.toString();
+            return stringBuilder.toString();
         }
         catch (NoSuchAlgorithmException exception)
         {
