@@ -1,6 +1,6 @@
 /*
- * Element type of the list handed to the adapter of the home screen's recommended cards; the rows themselves are read from the
- * screen's static lists.
+ * Element type of the list handed to the adapter of the home screen's recommended cards; the rows
+ * themselves are read from the screen's static lists.
  */
 package com.callenia.gps.items;
 
